@@ -2,8 +2,10 @@ package com.solnozo.tunnel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Resources;
 import android.graphics.BitmapFactory;
 import android.preference.ListPreference;
 import android.preference.PreferenceCategory;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import rajawali.BaseObject3D;
 
@@ -46,6 +49,17 @@ public class SettingsTest {
 				.sameAs(BitmapFactory.decodeResource(screen.getResources(), R.drawable.lava)));
 		assertFalse(tunnel.getMaterial().getVertexShader().contains("uv.x += uTime * uRotateSpeed;"));
 		assertTrue(tunnel.getMaterial().getVertexShader().contains("uv.y -= uTime * uForwardSpeed;"));
+	}
+
+	@Test
+	public void everyThemeNamesADrawableAndNoCurvatureIsZero() {
+		Resources res = RuntimeEnvironment.getApplication().getResources();
+		for (String theme : res.getStringArray(R.array.themeValues)) {
+			assertNotEquals(theme, 0, res.getIdentifier(theme, "drawable", RuntimeEnvironment.getApplication().getPackageName()));
+		}
+		for (String curvature : res.getStringArray(R.array.curvatureValues)) {
+			assertNotEquals(0, Float.parseFloat(curvature), 0);
+		}
 	}
 
 	private static void pick(ListPreference preference, String entry) {
